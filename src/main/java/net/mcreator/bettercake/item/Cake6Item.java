@@ -1,0 +1,7 @@
+package net.mcreator.bettercake.item;
+
+public class Cake6Item extends Cake1Item {
+	public Cake6Item() {
+		slices = "6 slices";
+	}
+}
